@@ -8,13 +8,13 @@ import android.view.View;
 import com.blankj.utilcode.util.StringUtils;
 import com.csqnah.styleartproxj.R;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.d.n;
 import com.prilania.base.databinding.ActivityBitmapShowBinding;
 
 import java.io.File;
 
-public class BitmapShowActivity extends BaseActivity<ActivityBitmapShowBinding, b_2> {
+public class BitmapShowActivity extends BaseActivity<ActivityBitmapShowBinding, BasePresenter> {
     private String path;
 
     /**
@@ -36,7 +36,7 @@ public class BitmapShowActivity extends BaseActivity<ActivityBitmapShowBinding, 
     public void initView() {
         path = getIntent().getStringExtra("path");
         String type = getIntent().getStringExtra("type");
-        com.bumptech.glide.b_2.v(mContext).l(path).w0(binding.ivFormat);
+        com.bumptech.glide.Glide.with(mContext).load(path).into(binding.ivFormat);
         // With no type, the label shows a fixed storage folder plus the configured file name, not
         // the file's own name. "history" shows only the file name, hides the edit controls and
         // shows tv_03.

@@ -14,9 +14,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.csqnah.styleartproxj.R;
 import com.viterbi.basecore.c_2;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.d.m;
-import com.viterbi.common.d.p;
+import com.viterbi.common.utils.PermissionUtil;
 import com.viterbi.common.widget.dialog.a_2;
 import com.prilania.base.databinding.ActivityImageBeautyBinding;
 import com.prilania.base.utils.PhotoEnhance;
@@ -34,7 +34,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 /**
  * <p>美图页面</p>
  */
-public class ImageBeautyActivity extends WrapperBaseActivity<ActivityImageBeautyBinding, b_2> implements CompoundButton.OnCheckedChangeListener, SeekBar.OnSeekBarChangeListener {
+public class ImageBeautyActivity extends WrapperBaseActivity<ActivityImageBeautyBinding, BasePresenter> implements CompoundButton.OnCheckedChangeListener, SeekBar.OnSeekBarChangeListener {
 
     public static final String INTENT_KEY_IMG_PATH = "INTENT_KEY_IMG_PATH";
     /**
@@ -131,9 +131,9 @@ public class ImageBeautyActivity extends WrapperBaseActivity<ActivityImageBeauty
         {
             // The file is written only in the innermost callback: after permission is granted, the
             // user confirms the dialog, and the c_2 callback runs. Cancelling does nothing.
-            p.f(this, false, true, new p.e() {
+            PermissionUtil.checkAndRequest(this, false, true, new PermissionUtil.PermissionCallback() {
                 @Override
-                public void a(boolean isAgree) {
+                public void onResult(boolean isAgree) {
                     if (isAgree) {
                         com.viterbi.common.widget.dialog.c_2.a(mContext, "",
                                 "点击确定开始保存", new a_2.c_2() {

@@ -6,10 +6,10 @@ import android.widget.ImageView;
 
 import com.csqnah.styleartproxj.R;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.databinding.ActivityImageList2Binding;
 
-public class ImageList2Activity extends BaseActivity<ActivityImageList2Binding, b_2> {
+public class ImageList2Activity extends BaseActivity<ActivityImageList2Binding, BasePresenter> {
 
 
     @Override
@@ -18,6 +18,7 @@ public class ImageList2Activity extends BaseActivity<ActivityImageList2Binding, 
         // The layout is set with setContentView rather than the binding, so initView looks up
         // ic_home by id; tapping it just closes the screen.
         setContentView(R.layout.activity_image_list2);
+        initView();
     }
 
     @Override

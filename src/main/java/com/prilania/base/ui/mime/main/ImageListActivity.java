@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.csqnah.styleartproxj.R;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.baseUi.baseAdapter.a_2;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.viterbi.common.widget.view.StatusBarView;
@@ -45,7 +45,7 @@ import java.util.Map;
  * Image picker: lists device images, lets the user switch between folders, and returns the chosen
  * paths under "image" with RESULT_OK.
  */
-public class ImageListActivity extends BaseActivity<ActivityImageListBinding, b_2> implements a_2 {
+public class ImageListActivity extends BaseActivity<ActivityImageListBinding, BasePresenter> implements a_2 {
 
     private List<ImageEntity> listAda;//图片集合
     private List<ImageFileEntity> fileList;//所有文件夹集合

@@ -1,0 +1,15 @@
+package com.prilania.base.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding type for layout activity_image_list. Its activity sets that layout with setContentView and finds its
+ * views by id, so no binding of this type is ever made.
+ */
+public abstract class ActivityImageListBinding extends ViewDataBinding {
+  protected ActivityImageListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
