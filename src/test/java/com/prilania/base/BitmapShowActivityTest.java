@@ -15,6 +15,9 @@ import android.widget.TextView;
 import com.csqnah.styleartproxj.R;
 import com.prilania.base.ui.mime.main.BitmapShowActivity;
 
+import androidx.core.content.FileProvider;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,10 +26,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BitmapShowActivityTest {
+
+    /** FileProvider keeps the roots it first saw, and each test has its own temporary folders. */
+    @Before
+    public void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     private static BitmapShowActivity start(String type) throws Exception {
         File file = TestImages.png(new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "shot.png"), Color.RED);
