@@ -4,5 +4,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.selmenix.edit.DataBinderMapperImpl());
+        addMapper(new com.prilania.base.DataBinderMapperImpl());
     }
 }
