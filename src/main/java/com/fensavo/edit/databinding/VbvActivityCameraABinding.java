@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.otaliastudios.cameraview.CameraView;
 import com.viterbi.common.widget.view.StatusBarView;
-import com.fensavo.edit.R;
+import com.csqnah.styleartproxj.R;
 import com.fensavo.edit.widget.view.CameraIndicator;
 import com.fensavo.edit.widget.view.TimerTextView;
 

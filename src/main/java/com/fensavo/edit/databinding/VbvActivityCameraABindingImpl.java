@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fensavo.edit.BR;
-import com.fensavo.edit.R;
+import com.csqnah.styleartproxj.R;
 
 /**
  * Generated binding for vbv_activity_camera_a with a single variable, the click listener, and no

@@ -3,7 +3,7 @@ package com.fensavo.edit.filter;
 import com.otaliastudios.cameraview.filter.Filter;
 import com.otaliastudios.cameraview.filter.Filters;
 import com.viterbi.common.bean.KeyValueBean;
-import com.fensavo.edit.R;
+import com.csqnah.styleartproxj.R;
 import com.fensavo.edit.entitys.FilterEntity;
 
 import java.util.ArrayList;

@@ -57,7 +57,7 @@ import com.viterbi.common.utils.LogUtil;
 import com.viterbi.common.utils.PermissionUtil;
 import com.viterbi.common.utils.ToastUtil;
 import com.vlibrary.sticker.mime.automatic.STrademarkEditActivity;
-import com.fensavo.edit.R;
+import com.csqnah.styleartproxj.R;
 import com.fensavo.edit.dao.VbvDatabaseManager;
 import com.fensavo.edit.databinding.VbvActivityCameraABinding;
 import com.fensavo.edit.entitys.FilterEntity;
@@ -203,8 +203,8 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
     class CameraEventListener extends CameraListener {
 
         @Override
-        public void c() {
-            super.c();
+        public void onCameraClosed() {
+            super.onCameraClosed();
         }
 
         @Override

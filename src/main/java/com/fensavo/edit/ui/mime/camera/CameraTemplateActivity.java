@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
-import com.fensavo.edit.R;
+import com.csqnah.styleartproxj.R;
 import com.fensavo.edit.databinding.VbvActivityCameraTemplateBinding;
 import com.fensavo.edit.ui.adapter.CameraTemplateAdapter;
 

@@ -11,7 +11,7 @@ import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.util.PermissionHelper;
 import com.viterbi.common.widget.view.ItemDecorationPading;
-import com.fensavo.edit.R;
+import com.csqnah.styleartproxj.R;
 import com.fensavo.edit.filter.CameraBgSource;
 import com.fensavo.edit.databinding.VbvFragmentCameraTemplateBinding;
 import com.fensavo.edit.entitys.CameraBgBean;
