@@ -152,7 +152,7 @@ public class BubbleTextView extends ImageView {
                 if (!moved && operationListener != null) {
                     // a second tap within the double-tap time edits the text, any other tap
                     // toggles edit mode
-                    if (event.getEventTime() - lastTapTime < ViewConfiguration.getDoubleTapTimeout()) {
+                    if (lastTapTime > 0 && event.getEventTime() - lastTapTime < ViewConfiguration.getDoubleTapTimeout()) {
                         lastTapTime = 0;
                         operationListener.onEditText(this);
                     } else {
