@@ -196,10 +196,10 @@ public class CameraActivityTest {
         waitFor(() -> b.camera.isOpened());
         b.light.performClick();
         assertEquals(Flash.AUTO, b.camera.getFlash());
-        assertEquals(R.mipmap.vbv_ic_camera_light_on, resId(b.light));
+        assertEquals(R.mipmap.vbv_ic_camera_light_auto, resId(b.light));
         b.light.performClick();
         assertEquals(Flash.ON, b.camera.getFlash());
-        assertEquals(R.mipmap.vbv_ic_camera_light_auto, resId(b.light));
+        assertEquals(R.mipmap.vbv_ic_camera_light_on, resId(b.light));
         assertEquals("注意：添加滤镜之后不能打开闪关灯", ShadowToast.getTextOfLatestToast());
         b.light.performClick();
         assertEquals(Flash.OFF, b.camera.getFlash());
@@ -237,6 +237,13 @@ public class CameraActivityTest {
         bitmap.eraseColor(Color.RED);
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+
+        // a file where the folder should be: the picture can't be written, and that is told
+        File folder = new File(appFolder());
+        assertTrue(folder.delete() && folder.createNewFile());
+        CameraResults.pictureTaken(b.camera, jpeg.toByteArray());
+        waitFor(() -> "图片保存失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(album("photo").isEmpty() && folder.delete());
 
         CameraResults.pictureTaken(b.camera, jpeg.toByteArray());
         waitFor(() -> !album("photo").isEmpty());

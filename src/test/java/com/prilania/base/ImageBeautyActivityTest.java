@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.SeekBar;
@@ -54,8 +55,14 @@ public class ImageBeautyActivityTest {
         assertTrue(((RadioButton) activity.findViewById(R.id.radiobutton_two)).isChecked());
         assertEquals(127, seekbar.getProgress());
 
-        seekbar.setProgress(200);
+        // a drag fires an event a step: the last step's picture is the one shown and saved
+        for (int progress = 0; progress <= 200; progress++) {
+            seekbar.setProgress(progress);
+        }
         waitUntil(() -> shown(activity) == Color.rgb(173, 173, 173));
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Color.rgb(173, 173, 173), shown(activity));
         activity.findViewById(R.id.radiobutton_three).performClick();
         assertEquals(127, seekbar.getProgress());
         activity.findViewById(R.id.radiobutton_two).performClick();

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.Arrays;
@@ -163,5 +164,16 @@ public class ImageListActivityTest {
 
         activity.findViewById(R.id.ic_home).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aFailedScanHidesTheLoadingDialog() throws Exception {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+        values.put(MediaStore.Images.Media.SIZE, 10);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        // a row without a path fails the scan
+        Robolectric.buildActivity(ImageListActivity.class).setup();
+        waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -19,10 +19,10 @@ import java.util.function.BooleanSupplier;
 /** Test support: real PNG files, MediaStore's provider for images, and a bounded wait. */
 public class TestImages {
 
-    /** Writes a real 8x8 PNG of one colour. */
+    /** Writes a real 512x512 PNG of one colour. */
     public static File png(File file, int color) throws Exception {
         file.getParentFile().mkdirs();
-        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

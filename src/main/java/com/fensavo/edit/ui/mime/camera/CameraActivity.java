@@ -222,6 +222,11 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
             result.toFile(new File(FileUtil.getDirPath(mContext, getString(R.string.file_name)), VTBTimeUtils.getNowDate() + ".jpg"), new FileCallback() {
                 @Override
                 public void onFileReady(@Nullable File file) {
+                    // No file means writing the picture failed.
+                    if (file == null) {
+                        ToastUtil.show("图片保存失败");
+                        return;
+                    }
                     Glide.with(mContext).load(file.getAbsoluteFile()).into(binding.pic);
                     try {
                         MediaStore.Images.Media.insertImage(mContext.getContentResolver(), file.getAbsolutePath(), file.getName(), null);
@@ -303,14 +308,14 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
             flash = binding.camera.getFlash();
             if (flash.equals(Flash.OFF)) {
                 binding.camera.setFlash(Flash.AUTO);
-                binding.light.setImageResource(R.mipmap.vbv_ic_camera_light_on);
+                binding.light.setImageResource(R.mipmap.vbv_ic_camera_light_auto);
             } else if (flash.equals(Flash.ON)) {
                 binding.camera.setFlash(Flash.OFF);
                 binding.light.setImageResource(R.mipmap.vbv_ic_camera_light_off);
                 ToastUtil.show("注意：添加滤镜之后不能打开闪关灯");
             } else if (flash.equals(Flash.AUTO)) {
                 binding.camera.setFlash(Flash.ON);
-                binding.light.setImageResource(R.mipmap.vbv_ic_camera_light_auto);
+                binding.light.setImageResource(R.mipmap.vbv_ic_camera_light_on);
                 ToastUtil.show("注意：添加滤镜之后不能打开闪关灯");
             }
         }
@@ -741,6 +746,9 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
         binding.camera.destroy();
     }
 

@@ -70,7 +70,9 @@ public class CameraTemplateFragment extends BaseFragment<VbvFragmentCameraTempla
                         // key "ImageBg".
                         bundle.putInt("ImageBg", bean.getMax_img());
                         skipAct(Camera02Activity.class, bundle);
-                        CameraActivity.instance.finish();
+                        if (CameraActivity.instance != null) {
+                            CameraActivity.instance.finish();
+                        }
                     }
                 }, Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
 

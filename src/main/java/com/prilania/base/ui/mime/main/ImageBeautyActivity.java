@@ -45,7 +45,7 @@ public class ImageBeautyActivity extends WrapperBaseActivity<ActivityImageBeauty
 
     //图片地址
     private String mImgPath;
-    private Bitmap bitmap;
+    private volatile Bitmap bitmap;
 
     private PhotoEnhance mPhotoEnhance;
 
@@ -177,8 +177,9 @@ public class ImageBeautyActivity extends WrapperBaseActivity<ActivityImageBeauty
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        // Processing runs on the io thread and the result is shown on the main thread. A failure
-        // reaches the empty onError, so the image simply stays as it was.
+        // Processing runs on one background thread, in the order of the events, and the result is
+        // shown on the main thread. A failure reaches the empty onError, so the image simply stays
+        // as it was.
         Observable.create(new ObservableOnSubscribe<Bitmap>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<Bitmap> emitter) throws Throwable {
@@ -218,7 +219,7 @@ public class ImageBeautyActivity extends WrapperBaseActivity<ActivityImageBeauty
                 emitter.onComplete();
 
             }
-        }).subscribeOn(Schedulers.io())
+        }).subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Bitmap>() {
                     @Override

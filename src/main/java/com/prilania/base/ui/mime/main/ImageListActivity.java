@@ -163,6 +163,12 @@ public class ImageListActivity extends BaseActivity<ActivityImageListBinding, Ba
                         listAda.addAll(list);
                         imageAdapter.addAllAndClear(listAda);
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        // A failed scan shows no images and takes the loading dialog away.
+                        hideLoadingDialog();
+                    }
                 });
     }
 
