@@ -22,6 +22,7 @@ import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.baseUi.baseAdapter.a_2;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.viterbi.common.widget.view.StatusBarView;
+import com.prilania.base.b.a.ImageFilePop;
 import com.prilania.base.databinding.ActivityImageListBinding;
 import com.prilania.base.ui.adapter.ImageAdapter;
 import com.prilania.base.ui.adapter.ImageSeAdapter;
@@ -60,9 +61,9 @@ public class ImageListActivity extends BaseActivity<ActivityImageListBinding, Ba
     private RecyclerView recyclerImage;
     private ConstraintLayout constraintLayout;
     private TextView tvNext;
-    private ImageView tvclear;
+    private ImageView tvClear;
     private RecyclerView recycler;
-    private com.prilania.base.b.a.a_2 pop;
+    private ImageFilePop pop;
 
     @SuppressLint("Range")
     private void showImage() {
@@ -209,9 +210,9 @@ public class ImageListActivity extends BaseActivity<ActivityImageListBinding, Ba
         recyclerImage = findViewById(R.id.recycler_image);
         constraintLayout = findViewById(R.id.constraintLayout);
         tvNext = findViewById(R.id.tv_next);
-        tvclear = findViewById(R.id.tv_clear);
+        tvClear = findViewById(R.id.tv_clear);
         recycler = findViewById(R.id.recycler);
-        pop = new com.prilania.base.b.a.a_2(mContext);
+        pop = new ImageFilePop(mContext);
         // Falls back to 9 when the caller gives no "max"; ImageAdapter receives it as the
         // selection limit.
         max = getIntent().getIntExtra("max", 9);
@@ -235,7 +236,7 @@ public class ImageListActivity extends BaseActivity<ActivityImageListBinding, Ba
         tvName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pop.d(v, fileList,
+                pop.show(v, fileList,
                         new com.viterbi.common.e.a.a_2.b_2() {
                             @Override
                             public void a(Object object) {
@@ -256,7 +257,7 @@ public class ImageListActivity extends BaseActivity<ActivityImageListBinding, Ba
                 finish();
             }
         });
-        tvclear.setOnClickListener(new View.OnClickListener() {
+        tvClear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 imageAdapter.clearList();

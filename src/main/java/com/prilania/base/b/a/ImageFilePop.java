@@ -20,14 +20,14 @@ import com.prilania.base.utils.ImageFileEntity;
 import java.util.List;
 
 /** The picker's folder popup: one row per folder (cover, name, count); a row passes its index back. */
-public class a_2 {
+public class ImageFilePop {
     private Context context;
 
-    public a_2(Context context) {
+    public ImageFilePop(Context context) {
         this.context = context;
     }
 
-    public void d(View view, List<ImageFileEntity> list, b_2 callback) {
+    public void show(View view, List<ImageFileEntity> list, b_2 callback) {
         View content = LayoutInflater.from(context).inflate(R.layout.pop_image_file, null);
         PopupWindow popupWindow = new PopupWindow(content, ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, true);
