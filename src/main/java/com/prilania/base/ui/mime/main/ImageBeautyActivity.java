@@ -150,9 +150,9 @@ public class ImageBeautyActivity extends WrapperBaseActivity<ActivityImageBeauty
                                         ToastUtils.showShort("图片已保存到相册");
                                         Intent intent = new Intent();
                                         intent.putExtra("image", filePath);
-                                        // -1 is RESULT_OK; the saved file path goes back to the
-                                        // caller under "image".
-                                        setResult(-1, intent);
+                                        // The saved file path goes back to the caller under
+                                        // "image".
+                                        setResult(RESULT_OK, intent);
                                         finish();
                                     }
                                 });
@@ -188,24 +188,24 @@ public class ImageBeautyActivity extends WrapperBaseActivity<ActivityImageBeauty
                 int checkedIndex = binding.getCheckedIndex();
 
                 //处理类型：0 饱和度，1 亮度，2 对比度
-                int ENHANCE_TYPE = 0;
+                int enhanceType = PhotoEnhance.Enhance_Saturation;
                 // The checked index and the enhance type do not line up: index 1 gives type 1
                 // (brightness), 2 gives 0 (saturation), 3 gives 2 (contrast). Index 0 sets no
                 // value and processes with type 0.
                 if (checkedIndex == 1) {//亮度增强
-                    ENHANCE_TYPE = 1;
+                    enhanceType = PhotoEnhance.Enhance_Brightness;
                     //设置亮度
                     mPhotoEnhance.setBrightness(progress);
 
                 } else if (binding.getCheckedIndex() == 2) {
                     //设置饱和度
-                    ENHANCE_TYPE = 0;
+                    enhanceType = PhotoEnhance.Enhance_Saturation;
 
                     mPhotoEnhance.setSaturation(progress);
 
                 } else if (binding.getCheckedIndex() == 3) {//对比度
                     //设置对比度
-                    ENHANCE_TYPE = 2;
+                    enhanceType = PhotoEnhance.Enhance_Contrast;
 
                     mPhotoEnhance.setContrast(progress);
 
@@ -213,7 +213,7 @@ public class ImageBeautyActivity extends WrapperBaseActivity<ActivityImageBeauty
 
                 // Storing the result in the field means a later save writes the latest adjusted
                 // image.
-                bitmap = mPhotoEnhance.handleImage(ENHANCE_TYPE);
+                bitmap = mPhotoEnhance.handleImage(enhanceType);
 
                 emitter.onNext(bitmap);
                 emitter.onComplete();
