@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.bumptech.glide.Glide;
 import com.csqnah.styleartproxj.R;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
@@ -36,12 +37,11 @@ public class BitmapShowActivity extends BaseActivity<ActivityBitmapShowBinding, 
     public void initView() {
         path = getIntent().getStringExtra("path");
         String type = getIntent().getStringExtra("type");
-        com.bumptech.glide.Glide.with(mContext).load(path).into(binding.ivFormat);
+        Glide.with(mContext).load(path).into(binding.ivFormat);
         // With no type, the label shows a fixed storage folder plus the configured file name, not
         // the file's own name. "history" shows only the file name, hides the edit controls and
         // shows tv_03.
         if(StringUtils.isEmpty(type)){
-            File file = new File(path);
             binding.tvFile.setText("手机储存"+ "/" + getString(R.string.file_name));
         }else if("history".equals(type)){
             binding.imageView9.setVisibility(View.GONE);
