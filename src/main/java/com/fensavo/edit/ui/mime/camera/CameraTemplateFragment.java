@@ -18,15 +18,15 @@ import com.fensavo.edit.entitys.CameraBgBean;
 import com.fensavo.edit.ui.adapter.CameraTemplateAdapter;
 
 /**
- * A simple {@link androidx.fragment.app.Fragment} subclass.
+ * One template tab: the self-portrait templates or the emoji packs, chosen by the tab title.
  * Use the {@link CameraTemplateFragment#newInstance} factory method to
  * create an instance of this fragment.
  */
 public class CameraTemplateFragment extends BaseFragment<VbvFragmentCameraTemplateBinding, BasePresenter> {
 
-    private static final String ARG_PARAM1 = "param1";
+    private static final String ARG_TITLE = "param1";
 
-    private String mParam1;
+    private String mTitle;
 
     private CameraTemplateAdapter adapter;
 
@@ -38,15 +38,15 @@ public class CameraTemplateFragment extends BaseFragment<VbvFragmentCameraTempla
      * Use this factory method to create a new instance of
      * this fragment using the provided parameters.
      *
-     * @param param1 Parameter 1.
+     * @param title The tab title.
      * @return A new instance of fragment CameraTemplateFragment.
      */
-    public static CameraTemplateFragment newInstance(String param1) {
+    public static CameraTemplateFragment newInstance(String title) {
         // The title goes into the arguments rather than a field, so it is restored when the system
         // recreates the fragment.
         CameraTemplateFragment fragment = new CameraTemplateFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_TITLE, title);
         fragment.setArguments(args);
         return fragment;
     }
@@ -94,9 +94,9 @@ public class CameraTemplateFragment extends BaseFragment<VbvFragmentCameraTempla
         int space = 10;
         binding.ryTem.addItemDecoration(new ItemDecorationPading(space));
 
-        // mParam1 is set only when arguments exist. Any title other than the self-template one
+        // mTitle is set only when arguments exist. Any title other than the self-template one
         // loads emoji packs.
-        if (mParam1.equals("自拍模版")) {
+        if (mTitle.equals("自拍模版")) {
             adapter.addAllAndClear(CameraBgSource.selfTemplates());
         } else {
             adapter.addAllAndClear(CameraBgSource.emojiPacks());
@@ -108,7 +108,7 @@ public class CameraTemplateFragment extends BaseFragment<VbvFragmentCameraTempla
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            mParam1 = getArguments().getString(ARG_PARAM1);
+            mTitle = getArguments().getString(ARG_TITLE);
         }
     }
 
