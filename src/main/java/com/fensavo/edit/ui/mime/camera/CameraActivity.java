@@ -624,8 +624,7 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
                 if (index == mViews.size() - 1) {
                     return;
                 }
-                BubbleTextView t = (BubbleTextView) mViews.remove(index);
-                mViews.add(mViews.size(), t);
+                mViews.add(mViews.remove(index));
             }
 
             @Override
